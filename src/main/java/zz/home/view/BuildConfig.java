@@ -1,0 +1,5 @@
+package zz.home.view;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
