@@ -58,6 +58,7 @@ public final class R {
         public static final int shape_home_plug_button_pressed=0x7f020033;
     }
     public static final class id {
+        public static final int author=0x7f06003b;
         public static final int bar_search=0x7f060010;
         public static final int btn_back=0x7f060011;
         public static final int btn_search=0x7f06001a;
@@ -65,6 +66,10 @@ public final class R {
         public static final int clearBtn=0x7f060014;
         public static final int date=0x7f060008;
         public static final int desc=0x7f060004;
+        public static final int desc1=0x7f060041;
+        public static final int desc2=0x7f060043;
+        public static final int descHide=0x7f060044;
+        public static final int descShow=0x7f060040;
         public static final int divider_top=0x7f060000;
         public static final int event_cj_btn_cancel=0x7f060037;
         public static final int event_cj_loading=0x7f060032;
@@ -93,9 +98,12 @@ public final class R {
         public static final int item_second=0x7f060026;
         public static final int item_third=0x7f060027;
         public static final int listPlugButtons=0x7f06000a;
+        public static final int listPlugButtons_sub=0x7f060045;
         public static final int list_search=0x7f060016;
         public static final int nav_eventCj=0x7f060019;
         public static final int news=0x7f060039;
+        public static final int pDesc1=0x7f06003f;
+        public static final int pDesc2=0x7f060042;
         public static final int page_search=0x7f06000f;
         public static final int plug=0x7f06000d;
         public static final int plug_view=0x7f06000b;
@@ -107,6 +115,7 @@ public final class R {
         public static final int source=0x7f060007;
         public static final int source_bar=0x7f060005;
         public static final int source_img=0x7f060006;
+        public static final int stateName=0x7f06003d;
         public static final int textItemDesc=0x7f060022;
         public static final int textItemSource=0x7f06002b;
         public static final int textItemTitle=0x7f060020;
@@ -114,11 +123,15 @@ public final class R {
         public static final int textTitle=0x7f06001d;
         public static final int title=0x7f060003;
         public static final int title_bar=0x7f060002;
+        public static final int top_info=0x7f06003a;
+        public static final int update=0x7f06003e;
+        public static final int words=0x7f06003c;
         public static final int z_dialog=0x7f06002c;
         public static final int z_dialog_content=0x7f06002d;
     }
     public static final class layout {
         public static final int item_recommend=0x7f030000;
+        public static final int item_recommend2=0x7f030011;
         public static final int recommend_empty=0x7f030001;
         public static final int ui_home=0x7f030002;
         public static final int ui_view=0x7f030003;
