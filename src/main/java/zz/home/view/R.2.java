@@ -3,7 +3,7 @@ package zz.home.view;
 /**
  * 静态的资源配置列表
  */
-public final class R {
+final class R2 {
     /**
      * 全局字符串资源
      */
@@ -244,4 +244,4 @@ public final class R {
     	
     }
 
-}//R End
+}//R2 End

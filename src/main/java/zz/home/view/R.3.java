@@ -1,6 +1,6 @@
 package zz.home.view;
 
-public final class R {
+final class R3 {
 
 	public static final class attr {
 	}
